@@ -28,11 +28,11 @@ public abstract class UXBusinessException extends RuntimeException {
      * Constructor with aCustomMessage and Throwable
      * 
      * @param aCustomMessage
-     * @param aAttachmentException
+     * @param aCause
      */
-    protected UXBusinessException( final String aCustomMessage, final Throwable aAttachmentException ) {
+    protected UXBusinessException( final String aCustomMessage, final Throwable aCause ) {
         // The cause is kept for getCause(), so the underlying failure's stack trace is reported.
-        super( aCustomMessage, aAttachmentException );
+        super( aCustomMessage, aCause );
     }
 
     /**
