@@ -12,15 +12,15 @@ public interface IUXTimeSearchExpression {
      * Adds a value to the list of values of this search expression.<br>
      * The other values will not be modified.
      * 
-     * @param aPeriodValue
+     * @param aValue
      */
-    void addValue( final Date aPeriodValue );
+    void addValue( final Date aValue );
 
     /**
      * Sets the value Date of this search expression.<br>
      * The operator is changed to equal.<br>
      * 
-     * @param aPeriodValue
+     * @param aValue
      */
-    void setValue( final Date aPeriodValue );
+    void setValue( final Date aValue );
 }
