@@ -82,7 +82,7 @@ public interface IUXWebDAVResource {
     /**
      * Retrieves a specific child resource by using the name
      *
-     * @param aChildResourceArgument
+     * @param aChildResourceName
      * The name of the resource to be retrieved
      *
      * @return
@@ -91,7 +91,7 @@ public interface IUXWebDAVResource {
      * @exception IOException
      * in case of an exception
      */
-    public IUXWebDAVResource getChildResource( final String aChildResourceArgument ) throws IOException;
+    public IUXWebDAVResource getChildResource( final String aChildResourceName ) throws IOException;
 
     /**
      * Retrieves all children of the resource in the WebDAV structure.
