@@ -28,7 +28,7 @@ public interface IUXMultiCalendar {
      *            When false: the specified number of working days EXCLUDES the start date
      *
      * @return A valid date to start a new station with or null
-     * if aStartDate <= aDate or if the aNumbefOfDays = 0 due to excluding the starting working day
+     * if aStartDate <= aDate or if the aNumberOfDays = 0 due to excluding the starting working day
      * and aStartDate is on a working day
      */
     public abstract Date getMaximumAllowedDate( final int aCalendarId, final Date aStartDate, final int aNumberOfDays, final boolean aInclusive,
@@ -55,7 +55,7 @@ public interface IUXMultiCalendar {
      *            When false: the specified number of working days EXCLUDES the start date
      *
      * @return A valid date to start a new station with or null
-     * if aStartDate < aDate or if the aNumbefOfDays = 0 due to excluding the starting working day
+     * if aStartDate < aDate or if the aNumberOfDays = 0 due to excluding the starting working day
      * and aStartDate is on a working day
      */
     public abstract Date getMinimumStartDate( final int aCalendarId, final Date aStartDate, final int aNumberOfDays, final Time aTime, final boolean aInclusive,
